@@ -42,8 +42,6 @@ public class TinkererDupePatch extends JavaPlugin implements Listener {
 		
 	public void registerCommands() {
 		getLogger().info("Registering Commands");
-		// getCommand returns null unless "tinkererdupe" is declared in plugin.yml, which would
-		// make enabling fail here.
 		this.getCommand("tinkererdupe").setExecutor(new TinkererDupePatchCommands(this));
 		getLogger().info("Registered Commands");
 	}
